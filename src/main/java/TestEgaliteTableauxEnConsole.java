@@ -57,10 +57,8 @@ public class TestEgaliteTableauxEnConsole {
         
         Console.afficherln(tableau1==tableau2);
         Console.afficherln(tableau1==tableau3);
-        boolean testEgalite = testEgalite(tableau1,tableau2);
-        Console.afficherln(testEgalite);
-        testEgalite = testEgalite(tableau1,tableau3);
-        Console.afficherln(testEgalite);
+        Console.afficherln(testEgalite(tableau1,tableau2));
+        Console.afficherln(testEgalite(tableau1,tableau3));
 
     }
 }
